@@ -1,0 +1,76 @@
+package cgl.ogc.wms.capabilities;
+
+/**
+ * Castor handler for the repeated BoundingBox children of a Layer.
+ */
+class LayerBoundingBoxHandler extends org.exolab.castor.xml.XMLFieldHandler {
+
+      //--------------------------/
+      //- Class/Member Variables -/
+      //--------------------------/
+
+    private LayerDescriptor owner;
+
+      //----------------/
+      //- Constructors -/
+      //----------------/
+
+    LayerBoundingBoxHandler( LayerDescriptor owner )
+    {
+        super();
+          this.owner = owner;
+    }
+
+      //-----------/
+      //- Methods -/
+      //-----------/
+
+    /**
+     * Method getValue.
+     * 
+     * @param object
+     */
+    public java.lang.Object getValue( java.lang.Object object 
+        )
+        throws java.lang.IllegalStateException
+    {
+          Layer target = (Layer) object;
+        // Returns the whole collection; one BoundingBox element is written per entry.
+        return target.getBoundingBox();
+    }
+
+    /**
+     * Method newInstance.
+     * 
+     * @param parent
+     */
+    public java.lang.Object newInstance( java.lang.Object parent ) {
+        // A fresh BoundingBox is created for each child element. Castor fills it and then calls
+        // setValue.
+        return new BoundingBox();
+    }
+
+    /**
+     * Method setValue.
+     * 
+     * @param object
+     * @param value
+     */
+    public void setValue( java.lang.Object object,
+            java.lang.Object value)
+        throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+    {
+          try {
+              Layer target = (Layer) object;
+              cgl.ogc.wms.capabilities.BoundingBox v = (cgl.ogc.wms.capabilities.BoundingBox) value;
+              // Called once per element, so each box is appended rather than replacing earlier
+              // ones.
+              target.addBoundingBox( v);
+          } catch (java.lang.Exception ex) {
+              // Any failure, including a wrong value type, becomes an IllegalStateException with
+              // only the original exception's text.
+              throw new IllegalStateException(ex.toString());
+          }
+    }
+
+}
