@@ -39,10 +39,8 @@ class LayerCascadedHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // Returning null when unset keeps cascaded="0" from being written for a value that was
         // never given.
         if (!target.hasCascaded()) { return null; }
-        java.lang.Object result = null;
         // Boxes the int for Castor; for example, 2 is written as cascaded="2".
-        result = new Integer(target.getCascaded());
-        return result;
+        return new Integer(target.getCascaded());
     }
 
     /**

@@ -39,10 +39,8 @@ class LayerFixedHeightHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // Returning null when unset keeps fixedHeight="0" from being written for a value that was
         // never given.
         if (!target.hasFixedHeight()) { return null; }
-        java.lang.Object result = null;
         // Boxes the int for Castor; for example, 256 is written as fixedHeight="256".
-        result = new Integer(target.getFixedHeight());
-        return result;
+        return new Integer(target.getFixedHeight());
     }
 
     /**

@@ -39,10 +39,8 @@ class LayerFixedWidthHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // Returning null when unset keeps fixedWidth="0" from being written for a value that was
         // never given.
         if (!target.hasFixedWidth()) { return null; }
-        java.lang.Object result = null;
         // Boxes the int for Castor; for example, 256 is written as fixedWidth="256".
-        result = new Integer(target.getFixedWidth());
-        return result;
+        return new Integer(target.getFixedWidth());
     }
 
     /**

@@ -38,10 +38,8 @@ class LayerMaxScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHand
           Layer target = (Layer) object;
         // Returning null when unset keeps the element from being written with a default value.
         if (!target.hasMaxScaleDenominator()) { return null; }
-        java.lang.Object result = null;
         // Boxes the double for Castor; for example, 50000.0 is written as the element's text.
-        result = new Double(target.getMaxScaleDenominator());
-        return result;
+        return new Double(target.getMaxScaleDenominator());
     }
 
     /**

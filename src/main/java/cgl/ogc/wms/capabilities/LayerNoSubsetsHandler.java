@@ -39,10 +39,8 @@ class LayerNoSubsetsHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // Returning null when unset keeps noSubsets="false" from being written for a flag that was
         // never given.
         if (!target.hasNoSubsets()) { return null; }
-        Boolean result = null;
         // Reuses the shared Boolean constants instead of allocating a new object.
-        result = target.getNoSubsets() ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return target.getNoSubsets() ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**

@@ -39,10 +39,8 @@ class LayerOpaqueHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // Returning null when unset keeps opaque="false" from being written for a flag that was
         // never given.
         if (!target.hasOpaque()) { return null; }
-        Boolean result = null;
         // Reuses the shared Boolean constants instead of allocating a new object.
-        result = target.getOpaque() ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return target.getOpaque() ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**

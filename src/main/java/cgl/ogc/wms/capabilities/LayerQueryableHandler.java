@@ -39,10 +39,8 @@ class LayerQueryableHandler extends org.exolab.castor.xml.XMLFieldHandler {
         // Returning null when the flag is unset keeps queryable="false" from being written for a
         // flag that was never given.
         if (!target.hasQueryable()) { return null; }
-        Boolean result = null;
         // Reuses the shared Boolean constants instead of allocating a new object.
-        result = target.getQueryable() ? Boolean.TRUE : Boolean.FALSE;
-        return result;
+        return target.getQueryable() ? Boolean.TRUE : Boolean.FALSE;
     }
 
     /**
