@@ -62,10 +62,9 @@ class LayerBoundingBoxHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.BoundingBox v = (cgl.ogc.wms.capabilities.BoundingBox) value;
               // Called once per element, so each box is appended rather than replacing earlier
               // ones.
-              target.addBoundingBox( v);
+              target.addBoundingBox( (BoundingBox) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.

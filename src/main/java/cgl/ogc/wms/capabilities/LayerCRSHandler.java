@@ -62,10 +62,9 @@ class LayerCRSHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              java.lang.String v = (java.lang.String) value;
               // Called once per CRS element, so the value is added, not set. A null value is
               // passed on to addCRS unchanged.
-              target.addCRS( v);
+              target.addCRS( (java.lang.String) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a non-String value, becomes an IllegalStateException with
               // only the original exception's text.

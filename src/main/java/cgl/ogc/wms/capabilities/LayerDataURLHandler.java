@@ -61,10 +61,9 @@ class LayerDataURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.DataURL v = (cgl.ogc.wms.capabilities.DataURL) value;
               // Called once per element, so each value is added rather than replacing earlier
               // ones.
-              target.addDataURL( v);
+              target.addDataURL( (DataURL) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.

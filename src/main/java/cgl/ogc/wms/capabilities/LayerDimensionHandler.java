@@ -62,10 +62,9 @@ class LayerDimensionHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.Dimension v = (cgl.ogc.wms.capabilities.Dimension) value;
               // Called once per Dimension element, so each value is added rather than replacing
               // earlier ones.
-              target.addDimension( v);
+              target.addDimension( (Dimension) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.

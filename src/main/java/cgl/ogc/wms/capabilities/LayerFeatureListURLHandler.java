@@ -62,10 +62,9 @@ class LayerFeatureListURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.FeatureListURL v = (cgl.ogc.wms.capabilities.FeatureListURL) value;
               // Called once per element, so each value is appended rather than replacing earlier
               // ones.
-              target.addFeatureListURL( v);
+              target.addFeatureListURL( (FeatureListURL) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.

@@ -62,10 +62,9 @@ class LayerIdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.Identifier v = (cgl.ogc.wms.capabilities.Identifier) value;
               // Called once per element, so each value is added rather than replacing earlier
               // ones.
-              target.addIdentifier( v);
+              target.addIdentifier( (Identifier) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.

@@ -63,10 +63,9 @@ class LayerNestedHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.Layer v = (cgl.ogc.wms.capabilities.Layer) value;
               // Called once per nested Layer, so children are added to the parent rather than
               // replacing earlier ones.
-              target.addLayer( v);
+              target.addLayer( (Layer) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.

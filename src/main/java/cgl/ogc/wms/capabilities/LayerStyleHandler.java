@@ -61,10 +61,9 @@ class LayerStyleHandler extends org.exolab.castor.xml.XMLFieldHandler {
     {
           try {
               Layer target = (Layer) object;
-              cgl.ogc.wms.capabilities.Style v = (cgl.ogc.wms.capabilities.Style) value;
               // Called once per element, so each Style is added rather than replacing earlier
               // ones.
-              target.addStyle( v);
+              target.addStyle( (Style) value);
           } catch (java.lang.Exception ex) {
               // Any failure, including a wrong value type, becomes an IllegalStateException with
               // only the original exception's text.
